@@ -2,7 +2,6 @@ package ml.intrinix.rawirongold.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import ml.intrinix.rawirongold.RawirongoldModElements;
 
@@ -35,10 +34,10 @@ public class RawIronBlockBlock extends RawirongoldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item takes the block's registry name, so both register as "raw_iron_block". That
 		// name must keep matching line 46 and the holder id above.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
