@@ -36,7 +36,7 @@ public class RawIronBlockBlock extends RawirongoldModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item takes the block's registry name, so both register as "raw_iron_block". That
-		// name must keep matching line 46 and the holder id above.
+		// name must keep matching CustomBlock's and the holder id above.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
